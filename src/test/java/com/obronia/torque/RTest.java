@@ -35,11 +35,10 @@ public class RTest {
         assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
         assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
         assertEquals(0xFF023C69, res.getColor(R.color.colorPrimary, null));
-        for (Field field : R.drawable.class.getFields()) {
-            assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
-        }
-        for (Field field : R.mipmap.class.getFields()) {
-            assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (Field field : type.getFields()) {
+                assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
+            }
         }
         for (Field field : R.raw.class.getFields()) {
             try (InputStream in = res.openRawResource(field.getInt(null))) {
